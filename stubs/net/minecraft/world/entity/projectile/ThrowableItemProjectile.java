@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	protected abstract Item getDefaultItem();
+	public Item getItem() { return getDefaultItem(); }
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+public class EntityAttributeCreationEvent extends Event { public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { LivingEntity.ATTRIBUTES.put(type, supplier); } }
