@@ -29,7 +29,7 @@ public class ZombieSpiderRenderer extends MobRenderer<ZombieSpiderEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zombiemine:textures/entities/zombie_spider_eyes.png");
 
 			@Override
-			public void render(PoseStack poseMatrixStack, MultiBufferSource bufferSource, int lightLevel, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseMatrixStack, MultiBufferSource bufferSource, int lightLevel, LivingEntityRenderState state, float yRot, float xRot) {
 				// RenderType.eyes draws this texture unlit, so the eyes stay bright in the dark
 				// whatever lightLevel is passed below.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
